@@ -164,10 +164,12 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
     @Override
     public void onItemDismiss(final int position) {
-        AsyncTask.execute(() -> {
-            DatabaseUtil.on().deleteEntity(getItem(position));
-            mItemList.remove(position);
-        });
+        final Code code = getItem(position);
+        // The row leaves the list on the main thread, where the RecyclerView is told of it; only
+        // the database work runs in the background.
+        mItemList.remove(position);
+        notifyItemRemoved(position);
+        AsyncTask.execute(() -> DatabaseUtil.on().deleteEntity(code));
     }
 
     // No two items are ever treated as the same entry
