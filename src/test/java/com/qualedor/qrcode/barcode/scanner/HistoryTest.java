@@ -19,6 +19,7 @@ import com.qualedor.qrcode.barcode.scanner.helpers.model.Code;
 import com.qualedor.qrcode.barcode.scanner.helpers.util.database.DatabaseUtil;
 import com.qualedor.qrcode.barcode.scanner.ui.generatedcode.GeneratedCodeActivity;
 import com.qualedor.qrcode.barcode.scanner.ui.history.HistoryActivity;
+import com.qualedor.qrcode.barcode.scanner.ui.history.HistoryAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.TimeZone;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -80,6 +82,15 @@ public class HistoryTest {
         assertEquals(3, reopened.getAdapter().getItemCount());
         for (int i = 0; i < 3; i++) {
             assertTrue(!CONTENTS[1].equals(text(reopened.findViewHolderForAdapterPosition(i).itemView, R.id.textViewCodeType)));
+        }
+
+        // Rows put in at a position show there, and the rows below them move down.
+        ((HistoryAdapter) reopened.getAdapter()).addItemToPosition(Arrays.asList(new Code("put", 1)), 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        String[] shown = {CONTENTS[0], "put", CONTENTS[2], CONTENTS[3]};
+        assertEquals(4, reopened.getChildCount());
+        for (int i = 0; i < shown.length; i++) {
+            assertEquals(shown[i], text(reopened.getChildAt(i), R.id.textViewCodeType));
         }
     }
 

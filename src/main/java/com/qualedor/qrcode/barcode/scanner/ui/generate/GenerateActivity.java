@@ -183,8 +183,8 @@ public class GenerateActivity extends AppCompatActivity {
             // logged after that call.
             onBackPressed();
             bundle = new Bundle();
-            bundle.putString("SettingScr_IconPolicy_Click", "Click");
-            firebaseAnalytics.logEvent("SettingScr_IconPolicy_Click", bundle);
+            bundle.putString("GenerateScr_IconBack_Click", "Click");
+            firebaseAnalytics.logEvent("GenerateScr_IconBack_Click", bundle);
         }
         return super.onOptionsItemSelected(item);
     }

@@ -104,7 +104,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
     public void addItemToPosition(List<Code> codeList, int position) {
         mItemList.addAll(position, codeList);
-        notifyItemRangeChanged(position, codeList.size());
+        notifyItemRangeInserted(position, codeList.size());
     }
 
     public Code findItem(Code code) {
